@@ -25,7 +25,7 @@ public class HowtoUse extends Activity{
 	txt.setTextColor(Color.parseColor("#FFFFFF"));
 	TextView t1=(TextView) findViewById(R.id.textView5);
 	t1.setTextColor(Color.parseColor("#FFFFFF"));
-	TextView	t2=(TextView) findViewById(R.id.textView6);
+	TextView t2=(TextView) findViewById(R.id.textView6);
 	t2.setTextColor(Color.parseColor("#FFFFFF"));
 	}
 }
